@@ -23,7 +23,7 @@ public class IntoTheBackroomsModEntities {
 	 * clients are synced with this mob.
 	 */
 	public static final RegistryObject<EntityType<DrawerEntity>> DRAWER = register("drawer",
-			EntityType.Builder.m_20704_(DrawerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DrawerEntity>m_20704_(DrawerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DrawerEntity::new).m_20699_(1f, 1.6f));
 
 	/**

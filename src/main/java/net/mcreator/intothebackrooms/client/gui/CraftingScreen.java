@@ -65,10 +65,10 @@ public class CraftingScreen extends AbstractContainerScreen<CraftingMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container through the player, and returning
-		// true keeps the base class from handling the same key.
+		// 256 is the GLFW Escape key. onClose closes the container through the player and turns
+		// key repeat off, and returning true keeps the base class from handling the same key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);

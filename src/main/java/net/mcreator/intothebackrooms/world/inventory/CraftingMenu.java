@@ -1,0 +1,36 @@
+package net.mcreator.intothebackrooms.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.intothebackrooms.init.IntoTheBackroomsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class CraftingMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public CraftingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IntoTheBackroomsModMenus.CRAFTTAB.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// Opened without extra data, the menu stays at 0, 0, 0.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public record Holder<T>(String key, T m_203334_) {
+	@Override
+	public String toString() {
+		return key;
+	}
+}

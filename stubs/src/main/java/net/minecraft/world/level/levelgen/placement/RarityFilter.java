@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter {
+	public static String m_191900_(int chance) {
+		return "rarity_filter " + chance;
+	}
+}

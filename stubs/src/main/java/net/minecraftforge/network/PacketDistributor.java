@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.server.level.*;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public Supplier<T> with(Supplier<T> input) {
+		return input;
+	}
+}
