@@ -27,7 +27,6 @@ public class IntoTheBackroomsMod {
 	public static final String MODID = "into_the_backrooms";
 
 	public IntoTheBackroomsMod() {
-		// The tabs must exist before the items class is first touched.
 		IntoTheBackroomsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IntoTheBackroomsModSounds.REGISTRY.register(bus);

@@ -3,10 +3,8 @@ package net.mcreator.intothebackrooms.init;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.intothebackrooms.world.biome.LevelOneBiome;
-import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -26,9 +24,8 @@ public class IntoTheBackroomsModBiomes {
 	@SubscribeEvent
 	public static void onServerStarting(ServerStartingEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
-		// Only a multi-noise source picks its biomes by climate, so only such a source takes the point.
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			var parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(LevelOneBiome.PARAMETER_POINT, LEVEL_ONE.getHolder().get()));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}

@@ -8,11 +8,7 @@ import com.mojang.brigadier.context.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal, command);
-	}
-
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command); }
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());
 		if (command == null || !command.requirement.test(source))

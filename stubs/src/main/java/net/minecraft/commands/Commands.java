@@ -3,8 +3,6 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.builder.*;
 
-public class Commands {
-	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
+public interface Commands {
+	static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return new LiteralArgumentBuilder<>(name); }
 }

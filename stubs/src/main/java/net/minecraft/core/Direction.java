@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public enum Direction {
-	SOUTH, WEST, NORTH, EAST
+	SOUTH
 }

@@ -2,8 +2,5 @@
 package net.minecraft.core;
 
 public record Holder<T>(String key, T m_203334_) {
-	@Override
-	public String toString() {
-		return key;
-	}
+	public String toString() { return key; }
 }

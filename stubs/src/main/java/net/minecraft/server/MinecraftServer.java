@@ -3,5 +3,4 @@ package net.minecraft.server;
 
 import net.minecraft.server.level.*;
 
-public record MinecraftServer(ServerLevel m_129783_) {
-}
+public record MinecraftServer(ServerLevel m_129783_) {}

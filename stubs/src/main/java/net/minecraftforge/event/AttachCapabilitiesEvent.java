@@ -7,7 +7,5 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 
 public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> providers) {
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		providers.add(provider);
-	}
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { providers.add(provider); }
 }

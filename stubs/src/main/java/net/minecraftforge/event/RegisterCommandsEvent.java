@@ -4,5 +4,4 @@ package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 
-public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
-}
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {}

@@ -11,8 +11,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+public interface NetworkHooks {
+	static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.f_36093_, player);
 		Player client = Minecraft.m_91087_().f_91074_;
 		client.f_36096_ = player.f_36096_.menuType.factory().create(1, client.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

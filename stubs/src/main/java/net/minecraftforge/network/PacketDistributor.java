@@ -7,8 +7,5 @@ import net.minecraft.server.level.*;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-
-	public Supplier<T> with(Supplier<T> input) {
-		return input;
-	}
+	public Supplier<T> with(Supplier<T> input) { return input; }
 }

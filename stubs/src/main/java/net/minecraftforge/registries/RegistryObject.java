@@ -10,22 +10,12 @@ import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
+	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public Optional<Holder<T>> getHolder() {
-		return Optional.ofNullable(value).map(v -> new Holder<>(id.toString(), v));
-	}
+	public ResourceLocation getId() { return id; }
+	public Optional<Holder<T>> getHolder() { return Optional.ofNullable(value).map(v -> new Holder<>(id.toString(), v)); }
 }

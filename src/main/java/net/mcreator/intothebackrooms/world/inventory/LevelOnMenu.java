@@ -20,7 +20,6 @@ public class LevelOnMenu extends AbstractContainerMenu {
 		super(IntoTheBackroomsModMenus.LEVEL_ON.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		// Opened without extra data, the menu stays at 0, 0, 0.
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

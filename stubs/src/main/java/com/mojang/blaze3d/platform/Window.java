@@ -1,12 +1,5 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	public int m_85445_() {
-		return 480;
-	}
-
-	public int m_85446_() {
-		return 270;
-	}
+public record Window(int m_85445_, int m_85446_) {
 }

@@ -3,14 +3,8 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;
 
-// Minecraft's default carvers, lakes, ores and disks are not modelled.
-public class BiomeDefaultFeatures {
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-	}
-
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
-	}
+public interface BiomeDefaultFeatures {
+	static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	static void m_126771_(BiomeGenerationSettings.Builder builder) {}
 }

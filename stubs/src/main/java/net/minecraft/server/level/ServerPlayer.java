@@ -5,8 +5,5 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public int permissionLevel = 4;
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

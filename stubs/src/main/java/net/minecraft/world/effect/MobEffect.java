@@ -5,20 +5,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public String m_19481_() {
-		return "effect";
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { return "effect"; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {}
 }

@@ -6,13 +6,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-	}
-
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {}
 	public enum Type {
 		ON_GROUND
 	}
-
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, Level level, BlockPos pos);
 	}

@@ -5,10 +5,6 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public abstract boolean m_6875_(Player player);
 }

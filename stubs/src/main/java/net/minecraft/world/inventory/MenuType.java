@@ -3,5 +3,4 @@ package net.minecraft.world.inventory;
 
 import net.minecraftforge.common.extensions.*;
 
-public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {
-}
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {}

@@ -7,13 +7,9 @@ import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundDelegate;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundDelegate = soundSupplier;
 	}
-
-	public SoundEvent m_43051_() {
-		return soundDelegate.get();
-	}
+	public SoundEvent m_43051_() { return soundDelegate.get(); }
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -5,6 +5,5 @@ import com.mojang.blaze3d.platform.*;
 import com.mojang.blaze3d.vertex.*;
 
 public class RenderGuiEvent {
-	public record Pre(Window getWindow, PoseStack getPoseStack) {
-	}
+	public record Pre(Window getWindow, PoseStack getPoseStack) {}
 }

@@ -3,8 +3,6 @@ package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.*;
 
-public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return new FakePlayer(level);
-	}
+public interface FakePlayerFactory {
+	static FakePlayer getMinecraft(ServerLevel level) { return new FakePlayer(level); }
 }

@@ -3,5 +3,4 @@ package net.minecraftforge.event.server;
 
 import net.minecraft.server.*;
 
-public record ServerStartingEvent(MinecraftServer getServer) {
-}
+public record ServerStartingEvent(MinecraftServer getServer) {}

@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
@@ -14,9 +13,8 @@ public class IEventBus {
 				listeners.add(new Object[]{target instanceof Class ? null : target, method});
 			}
 	}
-
 	public <T> T post(T event) {
-		for (Object[] listener : listeners.stream().sorted(Comparator.comparing(l -> ((Method) l[1]).getAnnotation(SubscribeEvent.class).priority())).toList())
+		for (Object[] listener : listeners)
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				try {
 					((Method) listener[1]).invoke(listener[0], event);

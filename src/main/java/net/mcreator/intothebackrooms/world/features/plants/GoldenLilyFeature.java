@@ -15,10 +15,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
-/**
- * One golden lily, both halves. Its placed feature is added to the overworld's biomes by
- * golden_lily_biome_modifier.json.
- */
 public class GoldenLilyFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		GoldenLilyFeature feature = new GoldenLilyFeature();
@@ -36,7 +32,6 @@ public class GoldenLilyFeature extends Feature<NoneFeatureConfiguration> {
 		Level world = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		BlockState state = IntoTheBackroomsModBlocks.GOLDEN_LILY.get().m_49966_();
-		// Both halves need room, and the lower half a block it can stand on.
 		if (!world.m_46859_(pos) || !world.m_46859_(pos.m_7494_()) || !state.m_60710_(world, pos))
 			return false;
 		DoublePlantBlock.m_153173_(world, state, pos, 2);

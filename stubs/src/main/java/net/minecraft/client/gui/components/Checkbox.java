@@ -5,7 +5,5 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.network.chat.*;
 
 public record Checkbox(int x, int y, int width, int height, Component message, boolean selected) {
-	public void m_6305_(PoseStack poseStack) {
-		System.out.println("checkbox " + x + " " + y + " " + width + "x" + height + (selected ? " selected" : ""));
-	}
+	public void m_6305_(PoseStack poseStack) { System.out.println("checkbox " + x + " " + y + " " + width + "x" + height); }
 }

@@ -8,14 +8,10 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		SCREENS.put(type, factory);
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+public interface MenuScreens {
+	Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+	interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -6,7 +6,5 @@ import software.bernie.geckolib3.renderers.geo.*;
 
 public interface EntityRendererProvider<T extends Entity> {
 	GeoEntityRenderer<?> m_174009_(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

@@ -10,14 +10,10 @@ import net.minecraft.world.level.levelgen.placement.*;
 public record BiomeGenerationSettings(List<Holder<PlacedFeature>> m_47818_) {
 	public static class Builder {
 		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
-
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

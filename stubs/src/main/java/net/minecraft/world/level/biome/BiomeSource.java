@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {
-}
+public abstract class BiomeSource {}

@@ -1,11 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material;
 
-public class Material {
-	public static final Material f_76278_ = new Material();
-	public static final Material f_76272_ = new Material();
-	public static final Material f_76320_ = new Material();
-	public static final Material f_76275_ = new Material();
-	public static final Material f_76279_ = new Material();
-	public static final Material f_76300_ = new Material();
+public enum Material {
+	f_76278_, f_76272_, f_76279_, f_76275_, f_76320_, f_76300_
 }

@@ -6,7 +6,5 @@ import java.util.*;
 import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationData extends ArrayList<AnimationController<?>> {
-	public void addAnimationController(AnimationController<?> controller) {
-		add(controller);
-	}
+	public void addAnimationController(AnimationController<?> controller) { add(controller); }
 }

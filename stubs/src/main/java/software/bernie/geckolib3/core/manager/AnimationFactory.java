@@ -3,18 +3,6 @@ package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.*;
 
-// The animatable's controllers, registered on first use.
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	private AnimationData data;
-
-	public AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		if (data == null)
-			animatable.registerControllers(data = new AnimationData());
-		return data;
-	}
+	public AnimationFactory(IAnimatable animatable) {}
 }

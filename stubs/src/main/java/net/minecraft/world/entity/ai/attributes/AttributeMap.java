@@ -3,5 +3,4 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeMap(Map<String, Double> values) {
-}
+public record AttributeMap(Map<String, Double> values) {}

@@ -3,14 +3,8 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-// Minecraft's own features place nothing here.
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
-
-	public Feature(Object codec) {
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public Feature(Object codec) {}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

@@ -4,5 +4,4 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos m_159777_) {
-}
+public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos m_159777_) {}

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public class CountPlacement {
-	public static String m_191628_(int count) {
-		return "count " + count;
-	}
+public interface CountPlacement {
+	static String m_191628_(int count) { return "count"; }
 }

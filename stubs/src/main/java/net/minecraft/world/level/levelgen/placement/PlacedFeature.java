@@ -5,5 +5,4 @@ import java.util.*;
 
 import net.minecraft.core.*;
 
-public record PlacedFeature(Holder<?> feature, List<String> placement) {
-}
+public record PlacedFeature(Holder<?> feature, List<String> placement) {}

@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public class RarityFilter {
-	public static String m_191900_(int chance) {
-		return "rarity_filter " + chance;
-	}
+public interface RarityFilter {
+	static String m_191900_(int chance) { return "rarity_filter"; }
 }

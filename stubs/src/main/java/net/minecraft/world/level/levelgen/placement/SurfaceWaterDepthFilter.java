@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter {
-	public static String m_191950_(int maxWaterDepth) {
-		return "surface_water_depth_filter " + maxWaterDepth;
-	}
+public interface SurfaceWaterDepthFilter {
+	static String m_191950_(int maxWaterDepth) { return "surface_water_depth_filter"; }
 }
