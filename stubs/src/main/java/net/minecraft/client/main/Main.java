@@ -97,7 +97,9 @@ public class Main {
 				}
 				case "feature" -> System.out.println("feature placed " + get(ForgeRegistries.FEATURES, words[1]).m_142674_(new FeaturePlaceContext<>(level, pos(words, 2))));
 				case "play" -> {
-					var sound = ((RecordItem) get(ForgeRegistries.ITEMS, words[1])).m_43051_().m_11660_();
+					if (!(get(ForgeRegistries.ITEMS, words[1]) instanceof RecordItem disc))
+						throw new IllegalArgumentException(words[1] + " is no music disc");
+					var sound = disc.m_43051_().m_11660_();
 					String sounds = new String(Minecraft.resource(new ResourceLocation(sound.m_135827_(), "sounds.json")));
 					var name = new ResourceLocation(sounds.replaceAll("(?s).*\"" + sound.m_135815_() + "\".*?\"name\": \"([^\"]+)\".*", "$1"));
 					var file = new ResourceLocation(name.m_135827_(), "sounds/" + name.m_135815_() + ".ogg");
