@@ -87,7 +87,11 @@ public class Main {
 				case "effect" -> System.out.println(words[1].equals("give") ? "effect added " + player.m_7292_(get(ForgeRegistries.MOB_EFFECTS, words[2]))
 						: "effect removed " + player.m_21195_(get(ForgeRegistries.MOB_EFFECTS, words[2])));
 				case "place" -> System.out.println("place " + get(ForgeRegistries.ITEMS, words[1]).m_6225_(new UseOnContext(level, pos(words, 2).m_7495_())));
-				case "use" -> System.out.println("use " + level.m_8055_(pos(words, 1)).m_60734_().m_6227_(level.m_8055_(pos(words, 1)), level, pos(words, 1), player, null, null));
+				case "use" -> {
+					BlockPos pos = pos(words, 1);
+					var state = level.m_8055_(pos);
+					System.out.println("use " + state.m_60734_().m_6227_(state, level, pos, player, null, null));
+				}
 				case "block" -> System.out.println("block " + level.m_8055_(pos(words, 1)));
 				case "summon" -> {
 					var entity = (LivingEntity) get(ForgeRegistries.ENTITY_TYPES, words[1]).m_20615_(level);
@@ -131,7 +135,12 @@ public class Main {
 			System.out.println("error: " + e);
 		}
 	}
-	private static String tab(CreativeModeTab tab) { return tab == null ? "none" : tab + (tab.m_6976_().m_41720_() == null ? "" : " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())); }
+	private static String tab(CreativeModeTab tab) {
+		if (tab == null)
+			return "none";
+		Item icon = tab.m_6976_().m_41720_();
+		return tab + (icon == null ? "" : " icon " + ForgeRegistries.ITEMS.getKey(icon));
+	}
 	private static <T> T get(IForgeRegistry<T> registry, String id) {
 		if (!registry.containsKey(new ResourceLocation(id)))
 			throw new IllegalArgumentException("unknown " + registry.name + " " + id);

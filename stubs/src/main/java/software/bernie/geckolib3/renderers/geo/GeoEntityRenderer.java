@@ -6,6 +6,7 @@ import java.util.*;
 import com.mojang.blaze3d.systems.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib3.core.*;
@@ -17,7 +18,8 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> {
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
 	public void m_7392_(Entity animatable) {
 		T entity = (T) animatable;
-		Minecraft.resource(modelProvider.getModelResource(entity));
+		ResourceLocation geo = modelProvider.getModelResource(entity);
+		Minecraft.resource(geo);
 		String animations = new String(Minecraft.resource(modelProvider.getAnimationResource(entity)));
 		RenderSystem.m_157456_(0, modelProvider.getTextureResource(entity));
 		List<String> playing = new ArrayList<>();
@@ -26,6 +28,6 @@ public class GeoEntityRenderer<T extends LivingEntity & IAnimatable> {
 		data.forEach(controller -> playing.addAll(controller.process()));
 		if (!playing.stream().allMatch(name -> animations.contains('"' + name + '"')))
 			throw new IllegalStateException("no " + playing + " in the animation file");
-		System.out.println("render " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " " + modelProvider.getModelResource(entity) + " " + RenderSystem.texture + " " + playing);
+		System.out.println("render " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " " + geo + " " + RenderSystem.texture + " " + playing);
 	}
 }
