@@ -2,7 +2,6 @@ package net.mcreator.intothebackrooms.item;
 
 import net.mcreator.intothebackrooms.init.IntoTheBackroomsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,7 +15,7 @@ public class DrippingHateItem extends RecordItem {
 	public DrippingHateItem() {
 		// The lambda delays the sound registry lookup until the sound is requested, not when the
 		// item is built.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("into_the_backrooms:driphate")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("into_the_backrooms:driphate")),
 				new Item.Properties().m_41491_(IntoTheBackroomsModTabs.TAB_LEVEL_0).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
