@@ -2,7 +2,6 @@ package net.mcreator.intothebackrooms.command;
 
 import net.mcreator.intothebackrooms.procedures.GiveSanProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,16 +20,11 @@ public class GiveSanity1Command {
 		// has no arguments.
 		event.getDispatcher().register(Commands.m_82127_("givesan").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command block has no entity, so a fake player stands in and
 			// GiveSanProcedure always receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
-
 			GiveSanProcedure.execute(entity);
 			// Returns 0 whether or not the procedure changed anything.
 			return 0;

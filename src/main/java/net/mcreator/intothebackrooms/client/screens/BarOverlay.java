@@ -1,8 +1,6 @@
 package net.mcreator.intothebackrooms.client.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,17 +18,6 @@ public class BarOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		Minecraft.m_91087_().f_91062_
 				.m_92883_(event.getPoseStack(), "Recommended Levels:", (posX - 207), (posY - 112), -3407872);
 		Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Level 1", (posX - 207), (posY - 94), -16776961);

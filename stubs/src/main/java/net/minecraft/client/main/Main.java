@@ -22,7 +22,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
@@ -82,7 +81,7 @@ public class Main {
 			if (words.length != WORDS.getOrDefault(words[0], words.length))
 				throw new IllegalArgumentException("wrong argument count");
 			switch (words[0]) {
-				case "console" -> dispatcher.execute(line.substring(8), new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4));
+				case "console" -> dispatcher.execute(line.substring(8), new CommandSourceStack(null, level, 4));
 				case "op" -> System.out.println("permission level " + (player.permissionLevel = Integer.parseInt(words[1])));
 				case "effect" -> System.out.println(words[1].equals("give") ? "effect added " + player.m_7292_(get(ForgeRegistries.MOB_EFFECTS, words[2]))
 						: "effect removed " + player.m_21195_(get(ForgeRegistries.MOB_EFFECTS, words[2])));
@@ -128,7 +127,7 @@ public class Main {
 				default -> {
 					if (!line.startsWith("/"))
 						throw new IllegalArgumentException("unknown line");
-					dispatcher.execute(line.substring(1), new CommandSourceStack(player, level, new Vec3(0, 64, 0), player.permissionLevel));
+					dispatcher.execute(line.substring(1), new CommandSourceStack(player, level, player.permissionLevel));
 				}
 			}
 		} catch (Exception e) {
