@@ -64,14 +64,14 @@ public class CraftingScreen extends AbstractContainerScreen<CraftingMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. onClose closes the container through the player and turns
 		// key repeat off, and returning true keeps the base class from handling the same key.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
