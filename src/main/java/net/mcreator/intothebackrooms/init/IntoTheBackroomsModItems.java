@@ -36,7 +36,7 @@ public class IntoTheBackroomsModItems {
 	 * The spawn egg takes the RegistryObject itself, so it can be built before the entity type is
 	 * resolved. The two ints are its two colours.
 	 */
-	public static final RegistryObject<Item> DRAWER = REGISTRY.register("drawer_spawn_egg",
+	public static final RegistryObject<Item> DRAWER_SPAWN_EGG = REGISTRY.register("drawer_spawn_egg",
 			() -> new ForgeSpawnEggItem(IntoTheBackroomsModEntities.DRAWER, -26317, -4433, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
 	 * Passing null gives the item no creative tab.
